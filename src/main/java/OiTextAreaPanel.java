@@ -22,6 +22,7 @@ public class OiTextAreaPanel extends OiifpWizPanel
   private MultiLineLabel _textLabel;
 
   private Color _textAreaColor;
+  private Color _textLabelColor;
 
   public OiTextAreaPanel()
   {
@@ -46,6 +47,7 @@ public class OiTextAreaPanel extends OiifpWizPanel
 
     // Store the various label colors
     _textAreaColor = _textArea.getBackground();
+    _textLabelColor = _textLabel.getBackground();
 
     validate();
   }
@@ -118,6 +120,6 @@ public class OiTextAreaPanel extends OiifpWizPanel
    */
   public void unmarkPromptLabel()
   {
-    _textLabel.setBackground(_textAreaColor);
+    _textLabel.setBackground(_textLabelColor);
   }
 }

@@ -226,6 +226,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
       {
         dlgPanel.remove(_list);
         _list = null;
+        _isList = false;
       }
     }
     else

@@ -54,6 +54,18 @@ class SingleSelectPanelTest extends PanelTestSupport
    }
 
    @Test
+   void listChoicesClearedLeaveNothingToSelect()
+   {
+      OiSingleSelectPanel panel = new OiSingleSelectPanel();
+      panel.setChoices(new String[] { "a", "b", "c", "d", "e", "f" });
+      panel.setChoices(null);
+
+      panel.setSelectedIndex(Integer.valueOf(1));
+
+      assertEquals(Integer.valueOf(-1), panel.getSelectedIndex());
+   }
+
+   @Test
    void missingOrShortDescriptionsGiveEmptyOnes()
    {
       OiSingleSelectPanel panel = new OiSingleSelectPanel();

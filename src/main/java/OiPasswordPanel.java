@@ -53,7 +53,7 @@ public class OiPasswordPanel extends OiifpWizPanel
 
     // The Prompt Label
     _prompt = new MultiLineLabel(WordWrapper.getTextWrapper(), DEFAULT_PROMPT);
-    _prompt.setPreferredAspectRatio((float)0.0);
+    _prompt.setPreferredAspectRatio(0f);
 
     mainPanel.add(_prompt, BorderLayout.NORTH);
 

@@ -65,7 +65,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
     super(DEFAULT_TITLE);
 
     // Initialize text label
-    _textLabel.setPreferredAspectRatio((float)0.0);
+    _textLabel.setPreferredAspectRatio(0f);
     mainPanel.add(_textLabel, BorderLayout.NORTH);
 
     // Initialize constraints
@@ -186,7 +186,7 @@ public class OiSingleSelectPanel extends OiifpWizPanel
                   constraints.gridwidth = GridBagConstraints.REMAINDER;
 
                   _radioDesc[j] = new MultiLineLabel(textWrapper, description);
-                  _radioDesc[j].setPreferredAspectRatio((float)0.0);
+                  _radioDesc[j].setPreferredAspectRatio(0f);
                   _radioDesc[j].setFont(descFont);
 
                   // Only the last description gets vertical weight, so spare height gathers below

@@ -42,7 +42,7 @@ public class OiTextAreaPanel extends OiifpWizPanel
 
     // Initialize text label
     _textLabel  = new MultiLineLabel(WordWrapper.getTextWrapper(), DEFAULT_PROMPT);
-    _textLabel.setPreferredAspectRatio((float)0.0);
+    _textLabel.setPreferredAspectRatio(0f);
     mainPanel.add(_textLabel, BorderLayout.NORTH);
 
     // Store the various label colors

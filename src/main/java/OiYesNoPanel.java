@@ -52,7 +52,7 @@ public class OiYesNoPanel extends OiifpWizPanel
   public OiYesNoPanel()
   {
     // Initialize text label
-    _textLabel.setPreferredAspectRatio((float)0.0);
+    _textLabel.setPreferredAspectRatio(0f);
     mainPanel.add(_textLabel, BorderLayout.NORTH);
 
     // Initialize constraints

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
  * Base (English) resource bundle for the dialog library. ResourceBundle falls back to it for any
  * locale without a bundle of its own, and for any key that such a bundle lacks.
  */
-public class libRes extends java.util.ListResourceBundle
+public class libRes extends ListResourceBundle
 {
     public Object[][] getContents()
     {

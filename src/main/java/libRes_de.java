@@ -6,7 +6,7 @@ import java.util.ListResourceBundle;
  * here falls back to the parent bundle for the base name, so a lookup never fails just because
  * this file lags behind.
  */
-public class libRes_de extends java.util.ListResourceBundle
+public class libRes_de extends ListResourceBundle
 {
     /**
      * Returns the shared static array, not a copy. ListResourceBundle reads it once when it first
